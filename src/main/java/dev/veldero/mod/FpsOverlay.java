@@ -26,10 +26,8 @@ public class FpsOverlay implements IGuiOverlay {
         frameCount++;
         long now = System.currentTimeMillis();
 
-        // A window slightly over one second counts its extra frames too, so the figure can run a
-        // little high.
         if (now - lastSampleTime >= 1000) {
-            fps = frameCount;
+            fps = (int) (frameCount * 1000 / (now - lastSampleTime));
             frameCount = 0;
             lastSampleTime = now;
         }
